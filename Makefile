@@ -1,0 +1,2 @@
+out: $(shell find src stubs -name "*.java")
+	javac -d out $^
