@@ -30,7 +30,7 @@ public class StreamingMusicHandler {
 		
 		// Only a stream whose position holds a WirelessJukeboxBlock is handed over; the cast below
 		// relies on that block always carrying a WirelessJukeboxBlockEntity.
-		if ((level.m_8055_(pos).m_60734_() instanceof WirelessJukeboxBlock)){
+		if (level.m_8055_(pos).m_60734_() instanceof WirelessJukeboxBlock) {
 			WirelessJukeboxBlockEntity wjb = (WirelessJukeboxBlockEntity)level.m_7702_(pos);
 			wjb.setSoundSource(event.getChannel());
 		}
